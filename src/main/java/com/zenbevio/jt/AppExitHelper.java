@@ -1,11 +1,10 @@
 package com.zenbevio.jt;
 
 import android.content.Context;
+import android.os.Handler;
 
-/**
- * Its body is empty, so calling exit leaves the app running.
- */
 public class AppExitHelper {
     public static void exit(Context context) {
+        new Handler(context.getMainLooper()).post(new ExitRunnable());
     }
 }
