@@ -39,7 +39,6 @@ public class UIUtils {
         int screenWidthPx = displayMetrics.widthPixels;
         int screenHeightPx = displayMetrics.heightPixels;
         float density = displayMetrics.density;
-        int densityDpi = displayMetrics.densityDpi;
         // Truncates toward zero: 1080 px at density 3.0 gives 360 dp, as does 1081 px.
         screenWidthDp = (int) (screenWidthPx / density);
         screenHeightDp = (int) (screenHeightPx / density);
